@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.block;
+
+public class OreBlock extends Block {
+	public OreBlock(Properties properties) { super(properties); }
+}
